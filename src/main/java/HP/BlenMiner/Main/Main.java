@@ -71,14 +71,15 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void playerJoin(PlayerJoinEvent e) {
 		Player pl = e.getPlayer();
-		for(NPCPlayer npc : npcList) {
+		for(NPCPlayer npc : new ArrayList<>(npcList)) {
 			if(npc.NPCpl.getEntity().getName().equals(pl.getName())) {
 				npc.NPCpl.removeFromWorld();
 				if(npc.health <= 0) {
 					pl.getInventory().clear();
 					pl.getInventory().setArmorContents(null);
 					pl.setHealth(0);
-				}
+				} else
+					npcList.remove(npc);
 			}
 		}
 	}
@@ -104,6 +105,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void onPlayerDie(PlayerDeathEvent e) {
 		if (getNPC(e.getEntity().getName()) != null && getNPC(e.getEntity().getName()).dead) {
 			e.setDeathMessage("");
+			npcList.remove(getNPC(e.getEntity().getName()));
 			return;
 		}
 		if(e.getEntity().isSneaking() && e.getEntity().isSprinting()) {

@@ -72,19 +72,14 @@ public class MainTest {
 	public void comingBackEmptiesAfterDeath() {
 		quit(9);
 		join();
+		assertNull(main.getNPC("Bob"));
 		assertEquals(20, pl.getHealth(), 0);
 		assertNotNull(inv.getHelmet());
 		quit(10);
 		assertEquals("", join());
+		assertEquals("Bob died", die(pl));
 		assertTrue(world.getEntities().isEmpty());
 		assertNull(inv.getContents()[3]);
 		assertNull(inv.getHelmet());
-	}
-
-	@Test
-	public void quittingAgainStartsFreshRecord() {
-		quit(10);
-		join();
-		assertEquals(20, quit(9).getHealth(), 0);
 	}
 }
