@@ -127,9 +127,9 @@ public class Main extends JavaPlugin implements Listener {
 	/**
 	 * Matches by player name and returns null when there is no record.
 	 */
-	public NPCPlayer getNPC(String pl) {
+	public NPCPlayer getNPC(String name) {
 		for(NPCPlayer p : npcList) {
-			if(p.pl.getName().equals(pl)) 
+			if(p.pl.getName().equals(name)) 
 				return p;
 		}
 		return null;
